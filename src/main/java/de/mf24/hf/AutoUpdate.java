@@ -1,0 +1,5 @@
+package de.mf24.hf;
+
+public class AutoUpdate {
+	
+}
