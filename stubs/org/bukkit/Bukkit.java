@@ -33,7 +33,9 @@ public class Bukkit {
 		while(in.hasNext()) {
 			String name = in.next(), label = in.next();
 			CommandSender cs = name.equals("console") ? console : sender(Player.class, name, Arrays.asList(args).contains(name));
-			plugin.getCommand(label).executor.onCommand(cs, plugin.getCommand(label), label, new String[0]);
+			if(!plugin.getCommand(label).executor.onCommand(cs, plugin.getCommand(label), label, new String[0])) {
+				cs.sendMessage("/" + label);
+			}
 		}
 		plugin.onDisable();
 	}

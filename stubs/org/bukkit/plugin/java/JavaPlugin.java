@@ -13,10 +13,4 @@ public class JavaPlugin {
 		return commands.computeIfAbsent(name, n -> new Command());
 	}
 
-	public void onEnable() {
-	}
-
-	public void onDisable() {
-	}
-
 }

@@ -34,7 +34,7 @@ public class FeedCMD implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

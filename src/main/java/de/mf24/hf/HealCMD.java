@@ -34,7 +34,7 @@ public class HealCMD implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
